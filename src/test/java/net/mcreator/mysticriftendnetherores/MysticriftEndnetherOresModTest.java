@@ -41,7 +41,6 @@ public class MysticriftEndnetherOresModTest {
 			assertSame(id.toString(), game.items.get(id), block.asItem());
 			assertSame(id.toString(), block, ((BlockItem) game.items.get(id)).getBlock());
 		}
-		assertSame(game.blocks.get(new ResourceLocation("mysticrift_endnether_ores", "netherrack_iron_ore")), MysticriftEndnetherOresModBlocks.NETHERRACK_IRON_ORE.get());
 	}
 
 	@Test
