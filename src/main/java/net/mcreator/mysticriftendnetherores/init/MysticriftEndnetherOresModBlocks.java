@@ -58,4 +58,11 @@ public class MysticriftEndnetherOresModBlocks {
 	public static final DeferredBlock<Block> NETHERRACK_LAPIS_ORE = REGISTRY.register("netherrack_lapis_ore", NetherrackLapisOreBlock::new);
 	public static final DeferredBlock<Block> REDSTONE_END_ORE = REGISTRY.register("redstone_end_ore", RedstoneEndOreBlock::new);
 	public static final DeferredBlock<Block> NETHERRACK_REDSTONE_ORE = REGISTRY.register("netherrack_redstone_ore", NetherrackRedstoneOreBlock::new);
+
+	/**
+	 * Client-side setup of the blocks, called by the client initializer. These ores are plain solid
+	 * blocks, so there is nothing to set up.
+	 */
+	public static void clientLoad() {
+	}
 }
